@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5's RayTraceResult: where a pick ended.
+package net.minecraft.util.math;
+
+import net.minecraft.util.math.vector.Vector3d;
+
+public class RayTraceResult {
+	private final Vector3d hitVec;
+
+	public RayTraceResult(Vector3d hitVec) {
+		this.hitVec = hitVec;
+	}
+
+	public Vector3d func_216347_e() {
+		return hitVec;
+	}
+}
