@@ -52,6 +52,9 @@ public class StandInLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path modsToml = Paths.get(url.toURI());
@@ -68,15 +71,12 @@ public class StandInLoader {
 			context.getModEventBus().post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD)
-					fillObjectHolder(Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName()));
+					fillObjectHolder(unsafe, Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName()));
 		}
 	}
 
-	/** Java 17 refuses reflection on a static final field, so Unsafe writes it, as the game does. */
-	private static void fillObjectHolder(Field field) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	/** Java 17 refuses reflection on a static final field, so Unsafe writes it. */
+	private static void fillObjectHolder(Unsafe unsafe, Field field) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
 	}
