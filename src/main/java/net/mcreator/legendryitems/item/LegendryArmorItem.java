@@ -53,13 +53,13 @@ public class LegendryArmorItem extends LegendryitemsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves under "minecraft"; the registry
 				// lookup repeats on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads LegendryIngotItem.block at call time, so this depends on that holder
 				// having been filled.
-				return Ingredient.func_193369_a(new ItemStack(LegendryIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LegendryIngotItem.block, 1));
 			}
 
 			// Forge strips this from dedicated servers, so server-side code must not call it.

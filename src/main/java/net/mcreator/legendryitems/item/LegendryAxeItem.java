@@ -47,7 +47,7 @@ public class LegendryAxeItem extends LegendryitemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LegendryIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LegendryIngotItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("legendry_axe"));

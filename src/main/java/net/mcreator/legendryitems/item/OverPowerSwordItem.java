@@ -44,7 +44,7 @@ public class OverPowerSwordItem extends LegendryitemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) 0.5, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		}, 3, 0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("over_power_sword"));
 	}
 }

@@ -18,7 +18,7 @@ public class OverPowershovelItem extends LegendryitemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This tier returns 10000 where the other over-power tools return 100000. The 1.0 passed
+		// This tier returns 10000 where the other over-power tools return 100000. The 1f passed
 		// below adds to the tier's 14, giving 15.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -44,7 +44,7 @@ public class OverPowershovelItem extends LegendryitemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 1.0, (float) -2.5, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("over_powershovel"));
 	}
 }
