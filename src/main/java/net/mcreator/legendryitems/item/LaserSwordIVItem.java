@@ -9,7 +9,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @LegendryitemsModElements.ModElement.Tag
@@ -59,10 +58,6 @@ public class LaserSwordIVItem extends LegendryitemsModElements.ModElement {
 				// Super runs first and its result is returned unchanged; the procedure receives
 				// only "entity".
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("entity", entity);
 				LaserSword4SwingProcedure.executeProcedure(dependencies);

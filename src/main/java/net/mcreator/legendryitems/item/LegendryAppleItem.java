@@ -60,9 +60,6 @@ public class LegendryAppleItem extends LegendryitemsModElements.ModElement {
 			// Super finishes before the procedure runs, and its stack is returned as is, whatever
 			// the procedure does.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			LegendryAppleEatenProcedure.executeProcedure($_dependencies);

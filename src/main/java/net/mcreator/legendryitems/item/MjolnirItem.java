@@ -51,10 +51,6 @@ public class MjolnirItem extends LegendryitemsModElements.ModElement {
 				// The result from super is returned unchanged. The procedure below cannot alter
 				// it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The map is the procedure's only input. Here it carries just the player, not
 					// the world, hand or stack.
@@ -67,9 +63,6 @@ public class MjolnirItem extends LegendryitemsModElements.ModElement {
 			@Override
 			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
 					// Unlike the right-click path, the swing also passes the world, which is read
@@ -84,9 +77,6 @@ public class MjolnirItem extends LegendryitemsModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only while isSelected is true. Other inventory slots get
 				// super's handling alone.
 				if (isSelected)

@@ -41,10 +41,6 @@ public class PoisonMagicWandItem extends LegendryitemsModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -57,10 +53,6 @@ public class PoisonMagicWandItem extends LegendryitemsModElements.ModElement {
 				// Super runs first, so the 2-point cost in ItemToolCustom is already charged
 				// before the procedure fires.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure gets the struck entity under the "entity" key, not
 					// sourceentity.
