@@ -60,9 +60,9 @@ public class LegendryAppleItem extends LegendryitemsModElements.ModElement {
 			// Super finishes before the procedure runs, and its stack is returned as is, whatever
 			// the procedure does.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			LegendryAppleEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			LegendryAppleEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -54,9 +54,9 @@ public class MjolnirItem extends LegendryitemsModElements.ModElement {
 				{
 					// The map is the procedure's only input. Here it carries just the player, not
 					// the world, hand or stack.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MjolnirRightClickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MjolnirRightClickProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -67,10 +67,10 @@ public class MjolnirItem extends LegendryitemsModElements.ModElement {
 				{
 					// Unlike the right-click path, the swing also passes the world, which is read
 					// from the entity itself.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("world", world);
-					MjolnirSwingProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("world", world);
+					MjolnirSwingProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -81,10 +81,10 @@ public class MjolnirItem extends LegendryitemsModElements.ModElement {
 				// super's handling alone.
 				if (isSelected)
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
-						MjolnirInHandTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("itemstack", itemstack);
+						MjolnirInHandTickProcedure.executeProcedure(dependencies);
 					}
 			}
 			// Returns true for every stack. Being client-only, it does not exist on a dedicated

@@ -42,9 +42,9 @@ public class PoisonMagicWandItem extends LegendryitemsModElements.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PoisonRightClickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PoisonRightClickProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -56,9 +56,9 @@ public class PoisonMagicWandItem extends LegendryitemsModElements.ModElement {
 				{
 					// The procedure gets the struck entity under the "entity" key, not
 					// sourceentity.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PoisonLeftClickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PoisonLeftClickProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -25,10 +25,10 @@ public class LightinRightClickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a(world);
-			Vector3d _pos = entity.func_213324_a(50, 1f, false).func_216347_e();
-			_ent.func_70107_b(_pos.field_72450_a, _pos.field_72448_b, _pos.field_72449_c);
-			world.func_217376_c(_ent);
+			LightningBoltEntity lightning = EntityType.field_200728_aG.func_200721_a(world);
+			Vector3d target = entity.func_213324_a(50, 1f, false).func_216347_e();
+			lightning.func_70107_b(target.field_72450_a, target.field_72448_b, target.field_72449_c);
+			world.func_217376_c(lightning);
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class MjolnirRightClickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Vector3d _look = entity.func_70040_Z();
-		entity.func_213293_j(_look.field_72450_a * 3, _look.field_72448_b * 3, _look.field_72449_c * 3);
+		Vector3d look = entity.func_70040_Z();
+		entity.func_213293_j(look.field_72450_a * 3, look.field_72448_b * 3, look.field_72449_c * 3);
 	}
 }
