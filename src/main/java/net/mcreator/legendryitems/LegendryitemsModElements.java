@@ -13,13 +13,13 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class LegendryitemsModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
-	private final List<ModElement> elements = new ArrayList<>();
 
 	/**
 	 * Constructs every class tagged {@link ModElement.Tag} in this mod's file, then runs their
 	 * initElements in sort id order.
 	 */
 	public LegendryitemsModElements() {
+		List<ModElement> elements = new ArrayList<>();
 		try {
 			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("legendryitems").getFile().getScanResult()
 					.getAnnotations()) {
